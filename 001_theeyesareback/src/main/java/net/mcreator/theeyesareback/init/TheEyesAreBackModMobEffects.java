@@ -3,6 +3,7 @@ package net.mcreator.theeyesareback.init;
 import net.mcreator.theeyesareback.potion.ConfusedMobEffect;
 import net.mcreator.theeyesareback.potion.EyeDropSicknessMobEffect;
 import net.mcreator.theeyesareback.potion.EyeSicknessMobEffect;
+import net.mcreator.theeyesareback.potion.FlySpeedMobEffect;
 import net.mcreator.theeyesareback.potion.JaundiceMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -25,6 +26,8 @@ public class TheEyesAreBackModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> EYE_SICKNESS = REGISTRY.register("eye_sickness",
 			() -> new EyeSicknessMobEffect());
+	public static final RegistryObject<MobEffect> FLY_SPEED = REGISTRY.register("fly_speed",
+			() -> new FlySpeedMobEffect());
 	public static final RegistryObject<MobEffect> CONFUSED = REGISTRY.register("confused",
 			() -> new ConfusedMobEffect());
 	public static final RegistryObject<MobEffect> EYE_DROP_SICKNESS = REGISTRY.register("eye_drop_sickness",

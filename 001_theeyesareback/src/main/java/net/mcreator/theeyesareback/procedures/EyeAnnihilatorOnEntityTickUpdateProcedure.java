@@ -81,7 +81,7 @@ public class EyeAnnihilatorOnEntityTickUpdateProcedure {
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null)))))
 				&& entity instanceof Mob _entity
-				&& world
+				&& (Object) world
 						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 124, 124, 124), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

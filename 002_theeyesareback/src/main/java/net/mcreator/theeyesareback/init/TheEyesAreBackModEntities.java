@@ -3,23 +3,35 @@ package net.mcreator.theeyesareback.init;
 import net.mcreator.theeyesareback.entity.BigEyeMeteorEntity;
 import net.mcreator.theeyesareback.entity.CrawlingEnderEyeminationEntity;
 import net.mcreator.theeyesareback.entity.CrawlingEyeHumanEntity;
+import net.mcreator.theeyesareback.entity.DestroyerEntity;
+import net.mcreator.theeyesareback.entity.EYeVedetteEntity;
 import net.mcreator.theeyesareback.entity.EnderEYeminationEntity;
 import net.mcreator.theeyesareback.entity.EnragedEyeHumanEntity;
 import net.mcreator.theeyesareback.entity.ExtremeEyeHumanoidEntity;
+import net.mcreator.theeyesareback.entity.EyeAnnihilatorEntity;
 import net.mcreator.theeyesareback.entity.EyeColonyEntity;
 import net.mcreator.theeyesareback.entity.EyeColonyStage2Entity;
 import net.mcreator.theeyesareback.entity.EyeColonyStage3Entity;
 import net.mcreator.theeyesareback.entity.EyeHumanEntity;
 import net.mcreator.theeyesareback.entity.EyeHumanoidEntity;
+import net.mcreator.theeyesareback.entity.EyeInfestedSpawnerEntity;
 import net.mcreator.theeyesareback.entity.EyeLingEntity;
+import net.mcreator.theeyesareback.entity.EyeManglerEntity;
+import net.mcreator.theeyesareback.entity.EyeProtectorEntity;
 import net.mcreator.theeyesareback.entity.EyeShotEntity;
 import net.mcreator.theeyesareback.entity.EyeSourceStage1Entity;
+import net.mcreator.theeyesareback.entity.EyeSpidaEntity;
+import net.mcreator.theeyesareback.entity.EyeSquiggleEntity;
 import net.mcreator.theeyesareback.entity.EyeTreeStage2Entity;
 import net.mcreator.theeyesareback.entity.EyeTreeStage3Entity;
+import net.mcreator.theeyesareback.entity.EyeTreeStage4Entity;
+import net.mcreator.theeyesareback.entity.EyeTumorEntity;
 import net.mcreator.theeyesareback.entity.EyeTurretEntity;
+import net.mcreator.theeyesareback.entity.EyeVedetteStage2Entity;
 import net.mcreator.theeyesareback.entity.FlyingEyeLingEntity;
 import net.mcreator.theeyesareback.entity.FlyingEyeSquidEntity;
 import net.mcreator.theeyesareback.entity.HyperEyeEntity;
+import net.mcreator.theeyesareback.entity.HyperFlyingEyeEntity;
 import net.mcreator.theeyesareback.entity.MediumEyeMeteorEntity;
 import net.mcreator.theeyesareback.entity.SmallEyeMeteorEntity;
 import net.minecraft.world.entity.Entity;
@@ -132,6 +144,42 @@ public class TheEyesAreBackModEntities {
 	public static final RegistryObject<EntityType<EyeTreeStage3Entity>> EYE_TREE_STAGE_3 = register("eye_tree_stage_3",
 			EntityType.Builder.<EyeTreeStage3Entity>m_20704_(EyeTreeStage3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(102)
 					.setUpdateInterval(3).setCustomClientFactory(EyeTreeStage3Entity::new).m_20719_().m_20699_(1.5f, 6f));
+	public static final RegistryObject<EntityType<DestroyerEntity>> DESTROYER = register("destroyer",
+			EntityType.Builder.<DestroyerEntity>m_20704_(DestroyerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(103)
+					.setUpdateInterval(3).setCustomClientFactory(DestroyerEntity::new).m_20719_().m_20699_(3f, 2f));
+	public static final RegistryObject<EntityType<EyeSquiggleEntity>> EYE_SQUIGGLE = register("eye_squiggle",
+			EntityType.Builder.<EyeSquiggleEntity>m_20704_(EyeSquiggleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(101)
+					.setUpdateInterval(3).setCustomClientFactory(EyeSquiggleEntity::new).m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<EYeVedetteEntity>> E_YE_VEDETTE = register("e_ye_vedette",
+			EntityType.Builder.<EYeVedetteEntity>m_20704_(EYeVedetteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(101)
+					.setUpdateInterval(3).setCustomClientFactory(EYeVedetteEntity::new).m_20719_().m_20699_(1.2f, 1.5f));
+	public static final RegistryObject<EntityType<EyeVedetteStage2Entity>> EYE_VEDETTE_STAGE_2 = register("eye_vedette_stage_2",
+			EntityType.Builder.<EyeVedetteStage2Entity>m_20704_(EyeVedetteStage2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(101)
+					.setUpdateInterval(3).setCustomClientFactory(EyeVedetteStage2Entity::new).m_20719_().m_20699_(1.5f, 2.2f));
+	public static final RegistryObject<EntityType<EyeSpidaEntity>> EYE_SPIDA = register("eye_spida",
+			EntityType.Builder.<EyeSpidaEntity>m_20704_(EyeSpidaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(101)
+					.setUpdateInterval(3).setCustomClientFactory(EyeSpidaEntity::new).m_20699_(1.4f, 0.9f));
+	public static final RegistryObject<EntityType<HyperFlyingEyeEntity>> HYPER_FLYING_EYE = register("hyper_flying_eye",
+			EntityType.Builder.<HyperFlyingEyeEntity>m_20704_(HyperFlyingEyeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(103)
+					.setUpdateInterval(3).setCustomClientFactory(HyperFlyingEyeEntity::new).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<EyeProtectorEntity>> EYE_PROTECTOR = register("eye_protector",
+			EntityType.Builder.<EyeProtectorEntity>m_20704_(EyeProtectorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(102)
+					.setUpdateInterval(3).setCustomClientFactory(EyeProtectorEntity::new).m_20719_().m_20699_(1f, 2.4f));
+	public static final RegistryObject<EntityType<EyeTumorEntity>> EYE_TUMOR = register("eye_tumor",
+			EntityType.Builder.<EyeTumorEntity>m_20704_(EyeTumorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(101)
+					.setUpdateInterval(3).setCustomClientFactory(EyeTumorEntity::new).m_20719_().m_20699_(1.2f, 1.6f));
+	public static final RegistryObject<EntityType<EyeTreeStage4Entity>> EYE_TREE_STAGE_4 = register("eye_tree_stage_4",
+			EntityType.Builder.<EyeTreeStage4Entity>m_20704_(EyeTreeStage4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(102)
+					.setUpdateInterval(3).setCustomClientFactory(EyeTreeStage4Entity::new).m_20719_().m_20699_(2f, 6f));
+	public static final RegistryObject<EntityType<EyeAnnihilatorEntity>> EYE_ANNIHILATOR = register("eye_annihilator",
+			EntityType.Builder.<EyeAnnihilatorEntity>m_20704_(EyeAnnihilatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(103)
+					.setUpdateInterval(3).setCustomClientFactory(EyeAnnihilatorEntity::new).m_20719_().m_20699_(1.8f, 4f));
+	public static final RegistryObject<EntityType<EyeInfestedSpawnerEntity>> EYE_INFESTED_SPAWNER = register("eye_infested_spawner",
+			EntityType.Builder.<EyeInfestedSpawnerEntity>m_20704_(EyeInfestedSpawnerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(101)
+					.setUpdateInterval(3).setCustomClientFactory(EyeInfestedSpawnerEntity::new).m_20719_().m_20699_(1f, 1.5f));
+	public static final RegistryObject<EntityType<EyeManglerEntity>> EYE_MANGLER = register("eye_mangler",
+			EntityType.Builder.<EyeManglerEntity>m_20704_(EyeManglerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(102)
+					.setUpdateInterval(3).setCustomClientFactory(EyeManglerEntity::new).m_20699_(1.2f, 2.6f));
 
 	/**
 	 * The builder is captured now but built only inside the supplier, when the register fires. The
@@ -176,6 +224,18 @@ public class TheEyesAreBackModEntities {
 			EyeColonyStage3Entity.init();
 			ExtremeEyeHumanoidEntity.init();
 			EyeTreeStage3Entity.init();
+			DestroyerEntity.init();
+			EyeSquiggleEntity.init();
+			EYeVedetteEntity.init();
+			EyeVedetteStage2Entity.init();
+			EyeSpidaEntity.init();
+			HyperFlyingEyeEntity.init();
+			EyeProtectorEntity.init();
+			EyeTumorEntity.init();
+			EyeTreeStage4Entity.init();
+			EyeAnnihilatorEntity.init();
+			EyeInfestedSpawnerEntity.init();
+			EyeManglerEntity.init();
 		});
 	}
 
@@ -208,5 +268,17 @@ public class TheEyesAreBackModEntities {
 		event.put(EYE_COLONY_STAGE_3.get(), EyeColonyStage3Entity.createAttributes().m_22265_());
 		event.put(EXTREME_EYE_HUMANOID.get(), ExtremeEyeHumanoidEntity.createAttributes().m_22265_());
 		event.put(EYE_TREE_STAGE_3.get(), EyeTreeStage3Entity.createAttributes().m_22265_());
+		event.put(DESTROYER.get(), DestroyerEntity.createAttributes().m_22265_());
+		event.put(EYE_SQUIGGLE.get(), EyeSquiggleEntity.createAttributes().m_22265_());
+		event.put(E_YE_VEDETTE.get(), EYeVedetteEntity.createAttributes().m_22265_());
+		event.put(EYE_VEDETTE_STAGE_2.get(), EyeVedetteStage2Entity.createAttributes().m_22265_());
+		event.put(EYE_SPIDA.get(), EyeSpidaEntity.createAttributes().m_22265_());
+		event.put(HYPER_FLYING_EYE.get(), HyperFlyingEyeEntity.createAttributes().m_22265_());
+		event.put(EYE_PROTECTOR.get(), EyeProtectorEntity.createAttributes().m_22265_());
+		event.put(EYE_TUMOR.get(), EyeTumorEntity.createAttributes().m_22265_());
+		event.put(EYE_TREE_STAGE_4.get(), EyeTreeStage4Entity.createAttributes().m_22265_());
+		event.put(EYE_ANNIHILATOR.get(), EyeAnnihilatorEntity.createAttributes().m_22265_());
+		event.put(EYE_INFESTED_SPAWNER.get(), EyeInfestedSpawnerEntity.createAttributes().m_22265_());
+		event.put(EYE_MANGLER.get(), EyeManglerEntity.createAttributes().m_22265_());
 	}
 }

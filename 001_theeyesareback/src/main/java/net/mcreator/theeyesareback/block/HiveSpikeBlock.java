@@ -1,0 +1,12 @@
+package net.mcreator.theeyesareback.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class HiveSpikeBlock extends Block {
+	public HiveSpikeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56742_).m_60913_(6f, 50f).m_60999_().m_60955_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.theeyesareback.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Looping clips of the extreme eye humanoid (ExtremeEyeHumanoidRenderer). Each holds its length and
+ * no keyframes yet, so playing it leaves the parts as the model poses them.
+ */
+public class EXPREME_eYe_infested_humanAnimation {
+	public static final AnimationDefinition idea = AnimationDefinition.Builder.m_232275_(4f).m_232274_().m_232282_();
+	public static final AnimationDefinition run = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+}

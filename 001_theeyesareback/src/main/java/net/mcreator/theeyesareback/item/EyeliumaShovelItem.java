@@ -1,0 +1,41 @@
+package net.mcreator.theeyesareback.item;
+
+import net.mcreator.theeyesareback.init.TheEyesAreBackModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel on the eyeliuma tier: 1100 uses, mining speed 7, mining level 3, repaired with eyelium.
+ */
+public class EyeliumaShovelItem extends ShovelItem {
+	public EyeliumaShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1100;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheEyesAreBackModItems.EYELIUM.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.theeyesareback.potion;
+
+import net.mcreator.theeyesareback.procedures.ConfusedOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Harmful effect. While it lasts its procedure runs on every tick.
+ */
+public class ConfusedMobEffect extends MobEffect {
+	public ConfusedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6710887);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ConfusedOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

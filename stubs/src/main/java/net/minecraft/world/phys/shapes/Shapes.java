@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.shapes.Shapes, for building and testing the mod without the game.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+/** Makers of shapes. */
+public final class Shapes {
+	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+
+	/** block */
+	public static VoxelShape m_83144_() {
+		return BLOCK;
+	}
+
+	/** empty */
+	public static VoxelShape m_83040_() {
+		return EMPTY;
+	}
+
+	/** box, in block units */
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+}
