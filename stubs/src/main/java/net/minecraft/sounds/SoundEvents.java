@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	static {
 		for (String id : new String[] {"block.bell.use", "block.brewing_stand.brew", "block.composter.ready", "block.sculk_shrieker.shriek", "block.smithing_table.use",
-				"entity.skeleton_horse.death", "entity.zombie.infect"})
+				"entity.skeleton_horse.death", "entity.zombie.infect", "item.armor.equip_iron"})
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 }

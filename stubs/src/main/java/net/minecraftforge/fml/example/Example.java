@@ -95,8 +95,10 @@ public class Example {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<String> mods = new ArrayList<>();
 		scan(loader, mods);
+		// A look-up loads the vanilla holder classes, so the vanilla entries stand first in each registry.
 		ForgeRegistries.BLOCKS.getKeys();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		// Forge's own entries fill in the same registry events as the mod's.
 		ForgeMod.ATTRIBUTES.register(modBus);
 		subscribe(false);
 		for (String name : mods) {
@@ -108,6 +110,7 @@ public class Example {
 				throw new IllegalStateException("Cannot construct the mod " + name, e.getCause() != null ? e.getCause() : e);
 			}
 		}
+		// One registry event for each registry: blocks first, items next, then the rest.
 		List<ForgeRegistry<?>> registries = RegistryManager.ACTIVE.getRegistries();
 		registries.remove((ForgeRegistry<?>) ForgeRegistries.BLOCKS);
 		registries.remove((ForgeRegistry<?>) ForgeRegistries.ITEMS);
@@ -115,6 +118,7 @@ public class Example {
 		registries.add(0, (ForgeRegistry<?>) ForgeRegistries.BLOCKS);
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
+		// The attribute events follow the registries, as in Forge; common setup comes last.
 		ForgeHooks.modifyAttributes();
 		modBus.post(new FMLCommonSetupEvent());
 	}
