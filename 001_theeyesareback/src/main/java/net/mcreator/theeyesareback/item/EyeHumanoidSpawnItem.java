@@ -9,8 +9,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Used on a block, spawns an eye human on top of it and uses up one item. It sits with the
- * enraged and crawling eye human items; the eye humanoid has its own spawn egg.
+ * Used on a block, spawns an eye humanoid on top of it and uses up one item.
  */
 public class EyeHumanoidSpawnItem extends Item {
 	public EyeHumanoidSpawnItem() {
@@ -22,7 +21,7 @@ public class EyeHumanoidSpawnItem extends Item {
 		super.m_6225_(context);
 		// Only the server spawns; the client still answers SUCCESS so the hand swings.
 		if (context.m_43725_() instanceof ServerLevel _level) {
-			TheEyesAreBackModEntities.EYE_HUMAN.get().m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG);
+			TheEyesAreBackModEntities.EYE_HUMANOID.get().m_262496_(_level, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG);
 			context.m_43722_().m_41774_(1);
 		}
 		return InteractionResult.SUCCESS;

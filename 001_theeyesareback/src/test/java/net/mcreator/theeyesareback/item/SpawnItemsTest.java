@@ -56,7 +56,7 @@ class SpawnItemsTest {
 		Map<RegistryObject<Item>, RegistryObject<? extends EntityType<?>>> mobs = new LinkedHashMap<>();
 		mobs.put(TheEyesAreBackModItems.EYE_LING_SPAWN, TheEyesAreBackModEntities.EYE_LING);
 		mobs.put(TheEyesAreBackModItems.FLYING_EYE_SPAWN, TheEyesAreBackModEntities.FLYING_EYE_LING);
-		mobs.put(TheEyesAreBackModItems.EYE_HUMANOID_SPAWN, TheEyesAreBackModEntities.EYE_HUMAN);
+		mobs.put(TheEyesAreBackModItems.EYE_HUMANOID_SPAWN, TheEyesAreBackModEntities.EYE_HUMANOID);
 		mobs.put(TheEyesAreBackModItems.ENRAGED_EYE_HUMAN_SPAWN, TheEyesAreBackModEntities.ENRAGED_EYE_HUMAN);
 		mobs.put(TheEyesAreBackModItems.CRAWLING_EYE_HUMAN_SPAWN, TheEyesAreBackModEntities.CRAWLING_EYE_HUMAN);
 		mobs.put(TheEyesAreBackModItems.E_YE_MANGLER_SPAWN, TheEyesAreBackModEntities.EYE_MANGLER);
