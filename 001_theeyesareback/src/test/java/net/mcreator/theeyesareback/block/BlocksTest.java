@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -99,12 +100,16 @@ class BlocksTest {
 				SHORT_EYE_NERVES, E_YE_GROWTH, TALL_EYE_NERVES), Set.of(EYE_MOSS_VINE, GLOWING_EYE_MOSS_VINE));
 		grows(EYESOIL, 21, Set.of(EYEVINE, E_YE_GROWTH, TALL_EYE_NERVES, EYEFLOWER, SHORT_EYE_NERVES), Set.of(EYE_ROOTS));
 		grows(EYE_LEAF_BLOCK, 1, Set.of(EYE_MOSS_BUSH), Set.of(EYE_MOSS_VINE, GLOWING_EYE_MOSS_VINE));
-		// The sightful cactus always tops itself after 35 ticks.
-		for (int i = 0; i < 10; i++)
+		// The sightful cactus always tops itself after 35 ticks: half the time with a cactus, a quarter of
+		// the time with a pale sightful flower, each roll its own.
+		Map<Block, Integer> tops = new HashMap<>();
+		for (int i = 0; i < 400; i++)
 			place(new BlockPos(i * 4, 64, 20), SIGHTFUL_CACTUS.get());
 		tick(36);
-		for (int i = 0; i < 10; i++)
-			assertTrue(Set.of(SIGHTFUL_CACTUS.get(), PALE_SIGHTFUL_FLOWER.get(), PRICKLY_PEAR.get()).contains(at(new BlockPos(i * 4, 65, 20))));
+		for (int i = 0; i < 400; i++)
+			tops.merge(at(new BlockPos(i * 4, 65, 20)), 1, Integer::sum);
+		assertEquals(Set.of(SIGHTFUL_CACTUS.get(), PALE_SIGHTFUL_FLOWER.get(), PRICKLY_PEAR.get()), tops.keySet());
+		assertTrue(tops.get(PALE_SIGHTFUL_FLOWER.get()) > 60 && tops.get(PALE_SIGHTFUL_FLOWER.get()) < 140, tops.toString());
 	}
 
 	/**

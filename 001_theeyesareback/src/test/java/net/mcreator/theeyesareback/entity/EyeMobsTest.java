@@ -244,6 +244,19 @@ class EyeMobsTest {
 		assertTrue(player.m_21223_() < health);
 	}
 
+	/** A one-block stone wall between the turret and its target stops the shot, which is gone, and the target is unhurt. */
+	@Test
+	void aWallStopsTheShot() {
+		for (int y = 60; y < 70; y++)
+			level.m_46597_(new BlockPos(3, y, 0), Blocks.f_50069_.m_49966_());
+		EyeTurretEntity turret = add(TheEyesAreBackModEntities.EYE_TURRET.get(), 6);
+		float health = player.m_21223_();
+		turret.m_6504_(player, 1);
+		tick(6);
+		assertTrue(near(EyeShotEntity.class).isEmpty());
+		assertEquals(health, player.m_21223_());
+	}
+
 	/** The four natural spawning conditions follow the eye phase and the eyes count. */
 	@Test
 	void naturalSpawningFollowsTheGameRules() {

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/** An arrow-like shot: each tick it moves by its motion, hurts the first living entity on the way and stops in a block. */
+/** An arrow-like shot: each tick it moves by its motion, hurts the first living entity on the way and stops at the first block on it. */
 public abstract class AbstractArrow extends Projectile {
 	/** inGround */
 	protected boolean f_36703_;
@@ -52,8 +52,15 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 from = m_20182_();
 		Vec3 motion = m_20184_();
-		Vec3 to = new Vec3(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
 		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
+		// The step is walked in quarter blocks: the first block on the way ends it there.
+		Vec3 to = from;
+		boolean blocked = false;
+		int parts = (int) Math.ceil(speed * 4);
+		for (int i = 1; i <= parts && !blocked; i++) {
+			to = new Vec3(from.f_82479_ + motion.f_82479_ * i / parts, from.f_82480_ + motion.f_82480_ * i / parts, from.f_82481_ + motion.f_82481_ * i / parts);
+			blocked = m_9236_().m_8055_(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_)).m_60734_() != Blocks.f_50016_;
+		}
 		List<LivingEntity> hit = m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(m_20205_() / 2.0 + 0.3),
 				e -> e != m_19749_() && e.m_6084_());
 		if (!hit.isEmpty()) {
@@ -64,7 +71,7 @@ public abstract class AbstractArrow extends Projectile {
 			m_146870_();
 			return;
 		}
-		if (m_9236_().m_8055_(BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_)).m_60734_() != Blocks.f_50016_) {
+		if (blocked) {
 			f_36703_ = true;
 			m_20334_(0, 0, 0);
 			return;
