@@ -2,9 +2,11 @@ package net.mcreator.theeyesareback;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -28,6 +30,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -39,6 +43,7 @@ class OrganicForgeTest {
 	private final BlockPos pos = new BlockPos(2, 64, 3);
 	private final Minecraft minecraft = Minecraft.m_91087_();
 	private Map<Integer, Slot> slots;
+	private ServerPlayer player;
 
 	/**
 	 * A player with a client uses the placed forge: the server opens the forge's menu as the player's, and the
@@ -49,7 +54,7 @@ class OrganicForgeTest {
 		Example.load(true);
 		minecraft.f_91074_ = new LocalPlayer(minecraft, new ClientLevel(), new ClientPacketListener(new GameProfile(UUID.randomUUID(), "Dev")));
 		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level);
+		player = new ServerPlayer(level);
 		level.m_7967_(player);
 		level.m_46597_(pos, TheEyesAreBackModBlocks.ORGANIC_FORGE.get().m_49966_());
 		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
@@ -98,5 +103,28 @@ class OrganicForgeTest {
 		assertEquals(1, slots.get(2).m_7993_().m_41613_());
 		assertEquals(1, slots.get(3).m_7993_().m_41613_());
 		assertTrue(slots.get(0).m_7993_().m_41619_());
+	}
+
+	/**
+	 * Escape closes the screen, and the server's menu with it: what is left in the four slots goes back into
+	 * the player's inventory, and what no longer fits is dropped beside the player.
+	 */
+	@Test
+	void closingTheScreenGivesBackWhatIsLeft() {
+		Inventory inventory = player.m_150109_();
+		for (int i = 0; i < 33; i++)
+			inventory.m_6836_(i, new ItemStack(TheEyesAreBackModItems.EYESHOTS.get(), 64));
+		put(0, TheEyesAreBackModItems.EYELIUM.get(), 4);
+		put(1, TheEyesAreBackModItems.RAW_EYELIUM.get(), 2);
+		put(2, TheEyesAreBackModItems.NERVILIUM_BAR.get(), 1);
+		put(3, TheEyesAreBackModItems.EYE_SAMPLE.get(), 3);
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertNull(minecraft.f_91080_);
+		for (int i = 0; i < 4; i++)
+			assertTrue(slots.get(i).m_7993_().m_41619_());
+		assertEquals(List.of(TheEyesAreBackModItems.EYELIUM.get(), TheEyesAreBackModItems.RAW_EYELIUM.get(), TheEyesAreBackModItems.NERVILIUM_BAR.get()),
+				inventory.f_35974_.subList(33, 36).stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.of(4, 2, 1), inventory.f_35974_.subList(33, 36).stream().map(ItemStack::m_41613_).toList());
+		assertEquals(1, player.m_9236_().m_6443_(ItemEntity.class, player.m_20191_().m_82400_(2), e -> true).size());
 	}
 }

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -72,6 +73,22 @@ public class OrganicForgeGuiMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * No block keeps the forge's slots: when the menu closes on the server, what is left in slots 0 to 3
+	 * goes back into the player's inventory, and what does not fit is dropped beside the player.
+	 */
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < internal.m_6643_(); i++) {
+				ItemStack stack = internal.m_8016_(i);
+				playerIn.m_150109_().m_36054_(stack);
+				playerIn.m_36176_(stack, false);
+			}
+		}
 	}
 
 	@Override
