@@ -53,7 +53,7 @@ public class ExtremeEyeHumanoidOnEntityTickUpdateProcedure {
 						for (int yIterationsSquare = verticalRadiusSquare, i = -yIterationsSquare; i <= yIterationsSquare; i++) {
 							for (int xIterationsSquare = horizontalRadiusSquare, xi = -xIterationsSquare; xi <= xIterationsSquare; xi++) {
 								for (int zIterationsSquare = horizontalRadiusSquare, zi = -zIterationsSquare; zi <= zIterationsSquare; zi++) {
-									// Only blocks whose m_60800_ value is below 1.3 are set to air
+									// Only blocks whose m_60800_ value is at least 0 and below 1.3 are set to air
 									// with flag 3, and never Blocks.f_50752_.
 									if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + xi,
 											entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + i, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + zi))
@@ -61,6 +61,11 @@ public class ExtremeEyeHumanoidOnEntityTickUpdateProcedure {
 													BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + xi,
 															entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + i,
 															entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + zi)) < 1.3
+											&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + xi,
+													entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + i, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + zi))
+													.m_60800_(world, BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + xi,
+															entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + i,
+															entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + zi)) >= 0
 											&& !(world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + xi,
 													entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + i,
 													entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + zi)).m_60734_() == Blocks.f_50752_)) {
