@@ -108,12 +108,16 @@ public class EyeAnnihilatorOnEntityTickUpdateProcedure {
 					for (int yIterationsSquare = verticalRadiusSquare, i = -yIterationsSquare; i <= yIterationsSquare; i++) {
 						for (int xIterationsSquare = horizontalRadiusSquare, xi = -xIterationsSquare; xi <= xIterationsSquare; xi++) {
 							for (int zIterationsSquare = horizontalRadiusSquare, zi = -zIterationsSquare; zi <= zIterationsSquare; zi++) {
-								// Blocks with an m_60800_ value under 8.0 are cleared.
+								// Blocks with an m_60800_ value from 0 up to under 8.0 are cleared.
 								// Blocks.f_50752_, f_50080_ and f_50723_ are never cleared.
 								if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + xi,
 										entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + i, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + zi))
 										.m_60800_(world, BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + xi,
 												entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + i, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + zi)) < 8.0
+										&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + xi,
+												entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + i, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + zi))
+												.m_60800_(world, BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + xi,
+														entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + i, entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + zi)) >= 0
 										&& !((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1 + xi,
 												entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1 + i,
 												entity.m_20189_() + entity.m_20154_().f_82481_ * 1 + zi)).m_60734_() == Blocks.f_50752_))
