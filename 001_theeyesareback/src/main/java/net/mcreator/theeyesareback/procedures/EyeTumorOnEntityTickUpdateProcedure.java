@@ -23,6 +23,7 @@ public class EyeTumorOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		boolean _cooling = entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19590_);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(24), e -> true).stream()
@@ -50,13 +51,14 @@ public class EyeTumorOnEntityTickUpdateProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("eye:mob")))
-						|| entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19590_))) {
+						|| _cooling)) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, true, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 0, true, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 100, 1, true, false));
+					_cooling = entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19590_);
 				}
 			}
 		}
