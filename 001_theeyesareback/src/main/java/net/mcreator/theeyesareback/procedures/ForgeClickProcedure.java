@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -24,6 +25,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  * one from each input slot, puts the recipe's result into slot 0 and plays two sounds.
  */
 public class ForgeClickProcedure {
+	private static boolean canOutput(Entity entity, Item item, int add) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slotMap) {
+			ItemStack stack = ((Slot) _slotMap.get(0)).m_7993_();
+			return stack.m_41619_() || (stack.m_41720_() == item && stack.m_41613_() + add <= stack.m_41741_());
+		}
+		return true;
+	}
+
 	/**
 	 * Slots are reached only when entity is a Player whose f_36096_ is a Supplier yielding a Map
 	 * from slot index to Slot. Otherwise nothing is written. x, y, z locate the block for the
@@ -49,7 +58,7 @@ public class ForgeClickProcedure {
 			// The five recipe blocks are independent ifs run in order, and each re-reads the slots
 			// after any earlier block has changed them.
 			if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == TheEyesAreBackModItems.RAW_EYELIUM.get()
+					.m_41720_() == TheEyesAreBackModItems.RAW_EYELIUM.get() && canOutput(entity, TheEyesAreBackModItems.EYELIUM.get(), 4)
 					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == TheEyesAreBackModItems.NERVILIUM_BAR.get()
 					&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
@@ -70,8 +79,8 @@ public class ForgeClickProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 0 is replaced by a new EYELIUM stack whose count is slot 0's current
-					// count plus 4, so 10 becomes 14. Only the old count is carried over; the old
-					// item in slot 0 is not compared. The read must happen before m_5852_
+					// count plus 4, so 10 becomes 14. The recipe runs only when slot 0 is empty or
+					// holds EYELIUM with room. The read must happen before m_5852_
 					// overwrites slot 0.
 					ItemStack _setstack = new ItemStack(TheEyesAreBackModItems.EYELIUM.get()).m_41777_();
 					_setstack.m_41764_(new Object() {
@@ -118,7 +127,7 @@ public class ForgeClickProcedure {
 			}
 			// Recipe 2 keeps slots 2 and 3 as in recipe 1 but needs Items.f_151050_ in slot 1.
 			if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Items.f_151050_
+					.m_41720_() == Items.f_151050_ && canOutput(entity, Items.f_42416_, 8)
 					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == TheEyesAreBackModItems.NERVILIUM_BAR.get()
 					&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
@@ -136,8 +145,8 @@ public class ForgeClickProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// The result count is slot 0's count plus 8: an empty slot 0 gives 8 and 60
-					// gives 68. This code applies no upper limit of its own.
+					// The result count is slot 0's count plus 8: an empty slot 0 gives 8 and 40
+					// gives 48. The recipe runs only if the result fits slot 0's stack limit.
 					ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
@@ -176,7 +185,7 @@ public class ForgeClickProcedure {
 			// Recipe 3 needs Items.f_151051_ in slot 1, with the same slot 2 and 3 inputs as the
 			// others.
 			if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Items.f_151051_
+					.m_41720_() == Items.f_151051_ && canOutput(entity, Items.f_151052_, 8)
 					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == TheEyesAreBackModItems.NERVILIUM_BAR.get()
 					&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
@@ -233,7 +242,7 @@ public class ForgeClickProcedure {
 			}
 			// Recipe 4 needs Items.f_151053_ in slot 1 and yields Items.f_42417_.
 			if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Items.f_151053_
+					.m_41720_() == Items.f_151053_ && canOutput(entity, Items.f_42417_, 8)
 					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == TheEyesAreBackModItems.NERVILIUM_BAR.get()
 					&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
@@ -289,7 +298,7 @@ public class ForgeClickProcedure {
 			}
 			// Recipe 5 needs Items.f_42419_ in slot 1 and yields Items.f_42418_.
 			if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == Items.f_42419_
+					.m_41720_() == Items.f_42419_ && canOutput(entity, Items.f_42418_, 1)
 					&& (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == TheEyesAreBackModItems.NERVILIUM_BAR.get()
 					&& (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_)
