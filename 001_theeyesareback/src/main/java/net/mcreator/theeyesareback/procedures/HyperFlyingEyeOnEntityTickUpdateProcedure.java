@@ -54,11 +54,14 @@ public class HyperFlyingEyeOnEntityTickUpdateProcedure {
 				for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
 					for (int j = -horizontalRadiusSquare; j <= horizontalRadiusSquare; j++) {
 						for (int j2 = -horizontalRadiusSquare; j2 <= horizontalRadiusSquare; j2++) {
-							// Only blocks with destroy speed below 1 are broken, and one specific
-							// block is always skipped.
+							// Only blocks with destroy speed from 0 up to below 1 are broken, and one
+							// specific block is always skipped.
 							if (((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0 + j, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0 + i,
 									entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0 + j2))).m_60800_(world, BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0 + j,
 											entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0 + i, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0 + j2)) < 1)
+									&& ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0 + j, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0 + i,
+											entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0 + j2))).m_60800_(world, BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0 + j,
+													entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0 + i, entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0 + j2)) >= 0)
 									&& (!((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0 + j, entity.m_20186_() + entity.m_20192_() + entity.m_20154_().f_82480_ * 1.0 + i,
 											entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0 + j2))).m_60734_() == Blocks.f_50752_))) {
 								if (Math.random() > 0.98) {
