@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -330,7 +331,7 @@ public class SicknessProcedure {
 		// discharge.
 		if (entity instanceof Player && entity instanceof LivingEntity _livEnt
 				&& (_livEnt.m_21023_(TheEyesAreBackModMobEffects.EYE_SICKNESS.get()) && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5))) {
-			if (!entity.m_9236_().m_5776_())
+			if (!entity.m_9236_().m_5776_() && !(entity instanceof ServerPlayer))
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
 				TheEyesAreBackModEntities.EYE_HUMANOID.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -10,6 +10,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -232,10 +233,10 @@ public class SicknessProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 30, 0.7, 0.7, 0.7, (0.1));
 		}
-		// A player is discarded the same way as a mob, and an EYE_HUMANOID takes its place at the
+		// A connected player is kept so that it can respawn, and an EYE_HUMANOID appears at the
 		// death position.
 		if (entity instanceof Player && entity instanceof LivingEntity _livEnt89 && _livEnt89.m_21023_(TheEyesAreBackModMobEffects.EYE_SICKNESS.get())) {
-			if (!entity.m_9236_().m_5776_())
+			if (!entity.m_9236_().m_5776_() && !(entity instanceof ServerPlayer))
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
 				TheEyesAreBackModEntities.EYE_HUMANOID.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
