@@ -54,11 +54,13 @@ public class EyeSquiggleOnEntityTickUpdateProcedure {
 								for (int _x = -_radius; _x <= _radius; _x++) {
 									for (int _z = -_radius; _z <= _radius; _z++) {
 										// The cube is centred one block along the look vector from
-										// eye height. Blocks whose m_60800_ value is 8 or more are
-										// left alone, and so is f_50752_.
+										// eye height. Blocks whose m_60800_ value is 8 or more, or
+										// below 0, are left alone, and so is f_50752_.
 										if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1) + _x, entity.m_20186_() + entity.m_20192_() + (entity.m_20154_().f_82480_ * 1) + _y, entity.m_20189_() + (entity.m_20154_().f_82481_ * 1) + _z))
 												.m_60800_(world,
 														BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1) + _x, entity.m_20186_() + entity.m_20192_() + (entity.m_20154_().f_82480_ * 1) + _y, entity.m_20189_() + (entity.m_20154_().f_82481_ * 1) + _z)) < 8)
+												&& world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1) + _x, entity.m_20186_() + entity.m_20192_() + (entity.m_20154_().f_82480_ * 1) + _y, entity.m_20189_() + (entity.m_20154_().f_82481_ * 1) + _z))
+														.m_60800_(world, BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1) + _x, entity.m_20186_() + entity.m_20192_() + (entity.m_20154_().f_82480_ * 1) + _y, entity.m_20189_() + (entity.m_20154_().f_82481_ * 1) + _z)) >= 0
 												&& !((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_ * 1) + _x, entity.m_20186_() + entity.m_20192_() + (entity.m_20154_().f_82480_ * 1) + _y, entity.m_20189_() + (entity.m_20154_().f_82481_ * 1) + _z))
 														.m_60734_() == Blocks.f_50752_))) {
 											if (Math.random() > 0.98) {
