@@ -105,6 +105,22 @@ class OrganicForgeTest {
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 	}
 
+	/** A result slot that holds another item, or has no room for the result, stops the merge: nothing is taken or lost. */
+	@Test
+	void anOccupiedResultSlotStopsTheMerge() {
+		put(1, TheEyesAreBackModItems.RAW_EYELIUM.get(), 2);
+		put(2, TheEyesAreBackModItems.NERVILIUM_BAR.get(), 2);
+		put(3, TheEyesAreBackModItems.EYE_SAMPLE.get(), 2);
+		put(0, TheEyesAreBackModItems.EYESHOTS.get(), 5);
+		pressMerge();
+		assertSame(TheEyesAreBackModItems.EYESHOTS.get(), slots.get(0).m_7993_().m_41720_());
+		assertEquals(5, slots.get(0).m_7993_().m_41613_());
+		put(0, TheEyesAreBackModItems.EYELIUM.get(), 62);
+		pressMerge();
+		assertEquals(62, slots.get(0).m_7993_().m_41613_());
+		assertEquals(2, slots.get(1).m_7993_().m_41613_());
+	}
+
 	/**
 	 * Escape closes the screen, and the server's menu with it: what is left in the four slots goes back into
 	 * the player's inventory, and what no longer fits is dropped beside the player.

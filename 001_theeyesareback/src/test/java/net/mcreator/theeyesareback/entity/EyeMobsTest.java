@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -28,7 +29,10 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.animal.Squid;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.example.Example;
@@ -121,6 +125,7 @@ class EyeMobsTest {
 		EyeAnnihilatorEntity annihilator = add(TheEyesAreBackModEntities.EYE_ANNIHILATOR.get(), 30);
 		tick(1);
 		assertTrue(sick(player));
+		assertTrue(player.m_21023_(MobEffects.f_19597_));
 		assertTrue(tumor.m_21023_(MobEffects.f_19590_));
 		assertTrue(spawner.m_21023_(MobEffects.f_19605_));
 		assertFalse(near(EyeLingEntity.class).isEmpty());
@@ -284,6 +289,39 @@ class EyeMobsTest {
 		tick(1);
 		assertFalse(sick(ling));
 		assertTrue(sick(player));
+	}
+
+	/** A sick player who dies stays in the world to respawn, while an eye humanoid rises where it fell. */
+	@Test
+	void aSickPlayerIsNotDiscardedOnDeath() {
+		ServerPlayer sick = null;
+		for (int i = 0; i < 100 && near(EyeHumanoidEntity.class).isEmpty(); i++) {
+			sick = new ServerPlayer(level);
+			level.m_7967_(sick);
+			sick.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1000, 0));
+			sick.m_6469_(level.m_269111_().m_269264_(), 10000);
+		}
+		assertEquals(1, near(EyeHumanoidEntity.class).size());
+		assertFalse(sick.m_213877_());
+	}
+
+	/** A block-breaking mob clears the breakable blocks before its eyes and leaves unbreakable ones standing. */
+	@Test
+	void griefingSparesUnbreakableBlocks() {
+		rule(TheEyesAreBackModGameRules.EYE_PHASE, 3);
+		BlockState unbreakable = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.0F)).m_49966_();
+		List<BlockPos> region = new ArrayList<>();
+		for (int x = 6; x <= 12; x++)
+			for (int y = 62; y <= 69; y++)
+				for (int z = -2; z <= 2; z++) {
+					region.add(new BlockPos(x, y, z));
+					level.m_46597_(new BlockPos(x, y, z), (x + y + z) % 2 == 0 ? unbreakable : Blocks.f_50493_.m_49966_());
+				}
+		add(TheEyesAreBackModEntities.EXTREME_EYE_HUMANOID.get(), 10).m_6710_(player);
+		for (int i = 0; i < 2000 && region.stream().noneMatch(pos -> level.m_8055_(pos).m_60795_()); i++)
+			tick(1);
+		assertTrue(region.stream().anyMatch(pos -> level.m_8055_(pos).m_60795_()));
+		assertEquals(region.size() / 2, region.stream().filter(pos -> level.m_8055_(pos) == unbreakable).count());
 	}
 
 	/** A sick animal below level 3 stays as it is. */
