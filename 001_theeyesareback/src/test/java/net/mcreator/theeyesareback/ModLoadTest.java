@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ModLoadTest {
-	/** Job 1: loading as a client runs every loading event without error and fills every register of the mod. */
+	/** Loading as a client runs every loading event without error and fills every register of the mod. */
 	@Test
 	void loadsWithEveryRegisterFilled() {
 		Example.load(true);

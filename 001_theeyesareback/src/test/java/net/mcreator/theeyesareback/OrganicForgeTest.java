@@ -78,7 +78,7 @@ class OrganicForgeTest {
 		((Button) OrganicForgeGuiMenu.guistate.get("button:button_merge")).m_5691_();
 	}
 
-	/** Job 10: the merge button's message reaches the server, which takes one of each input and adds 4 eyelium to the result. */
+	/** The merge button's message reaches the server, which takes one of each input and adds 4 eyelium to the result. */
 	@Test
 	void mergeTurnsTheRecipeIntoEyelium() {
 		put(1, TheEyesAreBackModItems.RAW_EYELIUM.get(), 2);

@@ -41,7 +41,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The mod's blocks in a server level: jobs 4 to 9, then the rules their procedures rest on.
+ * The mod's blocks in a server level, and the rules their procedures rest on.
  */
 class BlocksTest {
 	ServerLevel level;
@@ -72,7 +72,7 @@ class BlocksTest {
 		return level.m_8055_(pos).m_60734_();
 	}
 
-	/** Job 4: building blocks are placed, read back as themselves, and keep their strength and sound. */
+	/** Building blocks are placed, read back as themselves, and keep their strength and sound. */
 	@Test
 	void buildingBlocksPlaceAndReadBack() {
 		List<RegistryObject<Block>> blocks = List.of(HIVE_STONE, HIVE_BRICK, CRACKED_HIVE_BRICK, HIVE_BRICK_STAIRS, HIVE_BRICK_WALL, EYE_PLANKS, EYE_SLAB,
@@ -92,7 +92,7 @@ class BlocksTest {
 		assertEquals(15, JACK_O_PEEPKIN.get().m_49966_().m_60791_());
 	}
 
-	/** Job 5: eye sand, eye earth, eyesoil and the eye leaf block grow around them what their procedures name. */
+	/** Eye sand, eye earth, eyesoil and the eye leaf block grow around them what their procedures name. */
 	@Test
 	void infectionSpreadsOnPlacement() {
 		grows(EYE_SAND, 21, Set.of(DEAD_EYE_BUSH, TALL_WITHERED_BUSH, SHORT_WITHERED_BUSH, SIGHTFUL_CACTUS), Set.of(PEEPKIN));
@@ -138,7 +138,7 @@ class BlocksTest {
 		return objects.stream().map(RegistryObject::get).collect(Collectors.toSet());
 	}
 
-	/** Job 6: the tall plants put their top half above; the eyevine grows a column ending in its top. */
+	/** The tall plants put their top half above; the eyevine grows a column ending in its top. */
 	@Test
 	void doublePlantsSetTheirTopHalf() {
 		place(new BlockPos(0, 64, 0), TALL_EYE_NERVES.get());
@@ -152,7 +152,7 @@ class BlocksTest {
 		assertSame(EYEVINETOP.get(), at(new BlockPos(8, y, 0)));
 	}
 
-	/** Job 7: an entity standing in a contact plant gets its procedure's effects; the hanging hive spike hurts it. */
+	/** An entity standing in a contact plant gets its procedure's effects; the hanging hive spike hurts it. */
 	@Test
 	void contactPlantsAndSpikesActOnWhatStandsInThem() {
 		player.m_6034_(0.5, 64, 0.5);
@@ -190,7 +190,7 @@ class BlocksTest {
 		assertFalse(ling.m_21023_(TheEyesAreBackModMobEffects.JAUNDICE.get()));
 	}
 
-	/** Job 8: the sapling grows into the eye source on a random tick, or at once from a right click with bone meal. */
+	/** The sapling grows into the eye source on a random tick, or at once from a right click with bone meal. */
 	@Test
 	void eyeTreeSaplingGrowsIntoTheEyeSource() {
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -228,7 +228,7 @@ class BlocksTest {
 		return level.m_6443_(EyeSourceStage1Entity.class, new AABB(pos).m_82400_(2), e -> true).size();
 	}
 
-	/** Job 9: a pale sightful flower broken by a player on a sightful cactus grows back 100 ticks later. */
+	/** A pale sightful flower broken by a player on a sightful cactus grows back 100 ticks later. */
 	@Test
 	void paleSightfulFlowerBrokenOnACactusGrowsBack() {
 		BlockPos flower = new BlockPos(0, 65, 0);

@@ -73,8 +73,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The mod loaded as a client: jobs 17, 27 and 28, then the pairing of clips with models that job 27
- * rests on.
+ * The mod loaded as a client, and the pairing of clips with models that its renderers rest on.
  */
 class ClientTest {
 	@BeforeAll
@@ -88,7 +87,7 @@ class ClientTest {
 		return graphics.drawn;
 	}
 
-	/** Job 17: the jaundice overlay covers the gui only while the player has jaundice. */
+	/** The jaundice overlay covers the gui only while the player has jaundice. */
 	@Test
 	void jaundiceOverlayDrawsOnlyWhileThePlayerIsJaundiced() {
 		Minecraft minecraft = Minecraft.m_91087_();
@@ -106,7 +105,7 @@ class ClientTest {
 	}
 
 	/**
-	 * Job 27: each type's renderer comes from its registered provider with its model baked from its
+	 * Each type's renderer comes from its registered provider with its model baked from its
 	 * layer, and rendering a ticked entity of the type poses the model's parts.
 	 */
 	@Test
@@ -133,7 +132,7 @@ class ClientTest {
 		assertNotEquals(0f, colony.bone.m_171324_("bone2").f_104204_);
 	}
 
-	/** Job 28: the eye line and eye drip providers make their particles, which live out their time. */
+	/** The eye line and eye drip providers make their particles, which live out their time. */
 	@Test
 	void eyeLineAndEyeDripProvidersMakeParticles() {
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -43,7 +43,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The mod's mobs on a server level: jobs 18 to 25, then the rules those rest on.
+ * The mod's mobs on a server level, and the rules those rest on.
  */
 class EyeMobsTest {
 	static final BooleanSupplier ALWAYS = () -> true;
@@ -95,7 +95,7 @@ class EyeMobsTest {
 		return entity.m_21023_(TheEyesAreBackModMobEffects.EYE_SICKNESS.get());
 	}
 
-	/** Job 18: every type creates its class, with EYEBALL (and CORE_ACTIVE where given) and a spawn rule. */
+	/** Every type creates its class, with EYEBALL (and CORE_ACTIVE where given) and a spawn rule. */
 	@Test
 	void everyTypeCreatesWithItsAttributesAndSpawnRule() {
 		List<EntityType<?>> types = TheEyesAreBackModEntities.REGISTRY.getEntries().stream().<EntityType<?>>map(RegistryObject::get).toList();
@@ -116,7 +116,7 @@ class EyeMobsTest {
 		assertNull(add(TheEyesAreBackModEntities.EYE_TREE_STAGE_4.get(), 5).m_21051_(TheEyesAreBackModAttributes.CORE_ACTIVE.get()));
 	}
 
-	/** Job 19: the tick procedures act. */
+	/** The tick procedures act. */
 	@Test
 	void tickingMobsRunTheirTickProcedures() {
 		rule(TheEyesAreBackModGameRules.EYE_PHASE, 1);
@@ -153,7 +153,7 @@ class EyeMobsTest {
 		leapers.forEach(mob -> assertFalse(mob.m_20184_().equals(Vec3.f_82478_), mob.toString()));
 	}
 
-	/** Job 20: the OnInitialEntitySpawn procedures act. */
+	/** The OnInitialEntitySpawn procedures act. */
 	@Test
 	void spawningMobsRunTheirArrivalProcedures() {
 		FlyingEyeLingEntity flyer = spawn(TheEyesAreBackModEntities.FLYING_EYE_LING.get(), 2);
@@ -173,7 +173,7 @@ class EyeMobsTest {
 		assertTrue(squiggle.m_213877_());
 	}
 
-	/** Job 21: the EntityDies procedures act. */
+	/** The EntityDies procedures act. */
 	@Test
 	void killingTheTreesLowersTheEyesRule() {
 		rule(TheEyesAreBackModGameRules.EYES, 2000);
@@ -186,7 +186,7 @@ class EyeMobsTest {
 		assertEquals(1, near(EyeLingEntity.class).size());
 	}
 
-	/** Job 22: the ThisEntityKillsAnotherOne procedures act. */
+	/** The ThisEntityKillsAnotherOne procedures act. */
 	@Test
 	void killsRunTheKillersProcedures() {
 		rule(TheEyesAreBackModGameRules.EYE_PHASE, 2);
@@ -211,7 +211,7 @@ class EyeMobsTest {
 		return killer;
 	}
 
-	/** Job 23: an eye mob's hit puts HitProcedure's effects on its victim. */
+	/** An eye mob's hit puts HitProcedure's effects on its victim. */
 	@Test
 	void eyeMobHitsSickenTheirVictims() {
 		EyeLingEntity ling = add(TheEyesAreBackModEntities.EYE_LING.get(), 1);
@@ -220,7 +220,7 @@ class EyeMobsTest {
 		assertEquals(3200, sickness.m_19557_());
 	}
 
-	/** Job 24: a sick entity that dies, or a sick animal at level 3 that ticks, becomes its eye creature. */
+	/** A sick entity that dies, or a sick animal at level 3 that ticks, becomes its eye creature. */
 	@Test
 	void sicknessTurnsCreaturesIntoEyeCreatures() {
 		Squid squid = add(EntityType.f_20480_, 2);
@@ -235,7 +235,7 @@ class EyeMobsTest {
 		assertEquals(1, near(EyeHumanEntity.class).size());
 	}
 
-	/** Job 25: the turret's shot flies and hurts what it reaches. */
+	/** The turret's shot flies and hurts what it reaches. */
 	@Test
 	void theTurretsShotFliesAndHurts() {
 		EyeTurretEntity turret = add(TheEyesAreBackModEntities.EYE_TURRET.get(), 3);

@@ -30,7 +30,7 @@ class CreativeTabTest {
 		return items;
 	}
 
-	/** Job 2: the tab lists the mod's blocks and items once each, in the order ModTabs gives. */
+	/** The tab lists the mod's blocks and items once each, in the order ModTabs gives. */
 	@Test
 	void tabListsTheModsItemsInOrder() {
 		List<Item> items = tabItems();

@@ -27,7 +27,7 @@ class FuelsTest {
 		return burnTime(new ItemStack(block.get().m_5456_()));
 	}
 
-	/** Job 26: a furnace burns the eye logs and woods as long as the mod says. */
+	/** A furnace burns the eye logs and woods as long as the mod says. */
 	@Test
 	void eyeWoodsBurnAsLongAsTheModSays() {
 		assertEquals(800, burnTime(TheEyesAreBackModBlocks.EYE_LOG));

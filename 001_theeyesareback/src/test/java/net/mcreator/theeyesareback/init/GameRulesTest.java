@@ -10,7 +10,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.example.Example;
 
 class GameRulesTest {
-	/** Job 3: a level knows the mod's four rules by name, each at its default. */
+	/** A level knows the mod's four rules by name, each at its default. */
 	@Test
 	void levelHasTheModRulesAtTheirDefaults() {
 		Example.load(false);

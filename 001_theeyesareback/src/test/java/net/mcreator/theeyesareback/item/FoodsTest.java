@@ -36,7 +36,7 @@ class FoodsTest {
 		return player;
 	}
 
-	/** Job 11: each food and drink, finished, feeds, shrinks its stack and lands its procedure's sure effect. */
+	/** Each food and drink, finished, feeds, shrinks its stack and lands its procedure's sure effect. */
 	@Test
 	void finishingEachFoodFeedsShrinksAndActs() {
 		Map<RegistryObject<Item>, Supplier<MobEffect>> foods = new LinkedHashMap<>();

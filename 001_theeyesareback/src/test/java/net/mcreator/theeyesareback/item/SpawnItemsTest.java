@@ -50,7 +50,7 @@ class SpawnItemsTest {
 		return level.m_6443_(Entity.class, new AABB(GROUND.m_7494_()).m_82400_(1), e -> e != player);
 	}
 
-	/** Job 14: each spawn item, used on a block, brings its mob onto it and is used up by one. */
+	/** Each spawn item, used on a block, brings its mob onto it and is used up by one. */
 	@Test
 	void eachSpawnItemSpawnsItsMob() {
 		Map<RegistryObject<Item>, RegistryObject<? extends EntityType<?>>> mobs = new LinkedHashMap<>();

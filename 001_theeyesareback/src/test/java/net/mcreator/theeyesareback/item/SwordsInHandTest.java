@@ -35,7 +35,7 @@ class SwordsInHandTest {
 		return player.m_21051_(block ? ForgeMod.BLOCK_REACH.get() : ForgeMod.ENTITY_REACH.get()).m_22115_();
 	}
 
-	/** Job 12: held, the nervilium sword gives strength II and the true eyelium sword slowness and reach. */
+	/** Held, the nervilium sword gives strength II and the true eyelium sword slowness and reach. */
 	@Test
 	void swordsActWhileHeld() {
 		ServerPlayer nervilium = holding(new ItemStack(TheEyesAreBackModItems.NERVILIUM_SWORD.get()));

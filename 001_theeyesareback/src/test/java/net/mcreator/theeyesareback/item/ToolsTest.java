@@ -30,7 +30,7 @@ class ToolsTest {
 		return ((TieredItem) tool.get()).m_43314_();
 	}
 
-	/** Job 13: each tool lasts as its tier says, is held in the hand, and wears when it strikes. */
+	/** Each tool lasts as its tier says, is held in the hand, and wears when it strikes. */
 	@Test
 	void toolsAreHeldAndUsedOnTheirTiers() {
 		ServerLevel level = new ServerLevel();

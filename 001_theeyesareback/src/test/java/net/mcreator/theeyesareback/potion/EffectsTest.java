@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The mod's potions and effects on a server level: jobs 15 and 16, then the rule eye sickness rests on.
+ * The mod's potions and effects on a server level, and the rule eye sickness rests on.
  */
 class EffectsTest {
 	ServerLevel level;
@@ -62,7 +62,7 @@ class EffectsTest {
 		assertEquals(duration, effects.get(0).m_19557_());
 	}
 
-	/** Job 15: each potion carries the mod's effect for its duration. */
+	/** Each potion carries the mod's effect for its duration. */
 	@Test
 	void eachPotionCarriesItsEffect() {
 		carries(TheEyesAreBackModPotions.EYE_DROP_SICKNESS_POTION, TheEyesAreBackModMobEffects.EYE_DROP_SICKNESS, 600);
@@ -70,7 +70,7 @@ class EffectsTest {
 		carries(TheEyesAreBackModPotions.JAUNDICEE, TheEyesAreBackModMobEffects.JAUNDICE, 1600);
 	}
 
-	/** Job 16: each effect acts while it lasts, and runs out. */
+	/** Each effect acts while it lasts, and runs out. */
 	@Test
 	void effectsActWhileTheyLastAndRunOut() {
 		MobEffect confused = TheEyesAreBackModMobEffects.CONFUSED.get();
