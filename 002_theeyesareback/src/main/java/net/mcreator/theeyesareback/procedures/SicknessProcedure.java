@@ -7,7 +7,6 @@ import net.mcreator.theeyesareback.init.TheEyesAreBackModMobEffects;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -85,9 +84,9 @@ public class SicknessProcedure {
 				// Each burst sends 40 or 30 particles spread 0.7 blocks on each axis at speed 0.1;
 				// particles are sent only from a ServerLevel.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_DRIP.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+					_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_LINE.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+					_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 30, 0.7, 0.7, 0.7, (0.1));
 			} else {
@@ -104,9 +103,9 @@ public class SicknessProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_DRIP.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.1);
+					_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_LINE.get()), x, y, z, 40, 0.5, 0.5, 0.5, 0.1);
+					_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(), x, y, z, 40, 0.5, 0.5, 0.5, 0.1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 30, 0.5, 0.5, 0.5, (0.1));
 			}
@@ -126,9 +125,9 @@ public class SicknessProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_DRIP.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_LINE.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 30, 0.7, 0.7, 0.7, (0.1));
 		}
@@ -146,9 +145,9 @@ public class SicknessProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_DRIP.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_LINE.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 30, 0.7, 0.7, 0.7, (0.1));
 		}
@@ -167,9 +166,9 @@ public class SicknessProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_DRIP.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_LINE.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 30, 0.7, 0.7, 0.7, (0.1));
 		}
@@ -187,9 +186,9 @@ public class SicknessProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_DRIP.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_LINE.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 30, 0.7, 0.7, 0.7, (0.1));
 		}
@@ -207,9 +206,9 @@ public class SicknessProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_DRIP.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_LINE.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 30, 0.7, 0.7, 0.7, (0.1));
 		}
@@ -227,9 +226,9 @@ public class SicknessProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_DRIP.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_LINE.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 30, 0.7, 0.7, 0.7, (0.1));
 		}
@@ -249,9 +248,9 @@ public class SicknessProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_DRIP.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (TheEyesAreBackModParticleTypes.EYE_LINE.get()), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(), x, y, z, 40, 0.7, 0.7, 0.7, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 30, 0.7, 0.7, 0.7, (0.1));
 		}

@@ -86,7 +86,7 @@ public class TheEyesAreBackModAttributes {
 						(EntityType) TheEyesAreBackModEntities.EYE_MANGLER.get())
 				.stream().filter(DefaultAttributes::m_22301_).map(e -> e)
 				.collect(Collectors.toList())
-				.forEach(e -> event.add(e, (Attribute) EYEBALL.get()));
+				.forEach(e -> event.add(e, EYEBALL.get()));
 
 		// CORE_ACTIVE attribute for core entities
 		List.of((EntityType) TheEyesAreBackModEntities.EYE_SOURCE_STAGE_1.get(),
@@ -94,6 +94,6 @@ public class TheEyesAreBackModAttributes {
 						(EntityType) TheEyesAreBackModEntities.EYE_TREE_STAGE_3.get())
 				.stream().filter(DefaultAttributes::m_22301_).map(e -> e)
 				.collect(Collectors.toList())
-				.forEach(e -> event.add(e, (Attribute) CORE_ACTIVE.get()));
+				.forEach(e -> event.add(e, CORE_ACTIVE.get()));
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.theeyesareback.init.TheEyesAreBackModEntities;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModGameRules;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -73,7 +72,7 @@ public class EyeInfestedSpawnerOnEntityTickUpdateProcedure {
 								// server also sends these for phases 1 to 5 even when the summon
 								// returned null.
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) TheEyesAreBackModParticleTypes.EYE_LINE.get(),
+									_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(),
 											entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 1, 1, 1, 1);
 							}
 							if (world.m_6106_().m_5470_().m_46215_(TheEyesAreBackModGameRules.EYE_PHASE) == 2) {
@@ -90,7 +89,7 @@ public class EyeInfestedSpawnerOnEntityTickUpdateProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) TheEyesAreBackModParticleTypes.EYE_LINE.get(),
+									_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(),
 											entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 1, 1, 1, 1);
 							}
 							if (world.m_6106_().m_5470_().m_46215_(TheEyesAreBackModGameRules.EYE_PHASE) == 3) {
@@ -107,7 +106,7 @@ public class EyeInfestedSpawnerOnEntityTickUpdateProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) TheEyesAreBackModParticleTypes.EYE_LINE.get(),
+									_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(),
 											entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 1, 1, 1, 1);
 							}
 							if (world.m_6106_().m_5470_().m_46215_(TheEyesAreBackModGameRules.EYE_PHASE) == 4) {
@@ -124,7 +123,7 @@ public class EyeInfestedSpawnerOnEntityTickUpdateProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) TheEyesAreBackModParticleTypes.EYE_LINE.get(),
+									_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(),
 											entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 1, 1, 1, 1);
 							}
 							if (world.m_6106_().m_5470_().m_46215_(TheEyesAreBackModGameRules.EYE_PHASE) == 5) {
@@ -141,7 +140,7 @@ public class EyeInfestedSpawnerOnEntityTickUpdateProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) TheEyesAreBackModParticleTypes.EYE_LINE.get(),
+									_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(),
 											entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 1, 1, 1, 1);
 							}
 						}

@@ -1,7 +1,6 @@
 package net.mcreator.theeyesareback.procedures;
 
 import net.mcreator.theeyesareback.init.TheEyesAreBackModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,7 +14,7 @@ public class EyeOnAStickPlayerFinishesUsingItemProcedure {
         // and show no particles.
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
             _entity.m_7292_(new MobEffectInstance(
-                    (MobEffect) TheEyesAreBackModMobEffects.CONFUSED.get(),
+                    TheEyesAreBackModMobEffects.CONFUSED.get(),
                     80, 0, false, false));
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 80, 0, false, false));

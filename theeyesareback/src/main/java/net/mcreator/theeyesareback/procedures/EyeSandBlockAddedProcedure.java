@@ -13,9 +13,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -35,31 +33,31 @@ public class EyeSandBlockAddedProcedure {
 				// task runs, not when the sand was placed.
 				TheEyesAreBackMod.queueServerWork(20, () -> {
 					if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) TheEyesAreBackModBlocks.DEAD_EYE_BUSH.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), TheEyesAreBackModBlocks.DEAD_EYE_BUSH.get().m_49966_(), 3);
 					}
 				});
 			} else if (Math.random() < 0.2) {
 				TheEyesAreBackMod.queueServerWork(20, () -> {
 					if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) TheEyesAreBackModBlocks.TALL_WITHERED_BUSH.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), TheEyesAreBackModBlocks.TALL_WITHERED_BUSH.get().m_49966_(), 3);
 					}
 				});
 			} else if (Math.random() < 0.2) {
 				TheEyesAreBackMod.queueServerWork(20, () -> {
 					if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) TheEyesAreBackModBlocks.SHORT_WITHERED_BUSH.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), TheEyesAreBackModBlocks.SHORT_WITHERED_BUSH.get().m_49966_(), 3);
 					}
 				});
 			} else if (Math.random() < 0.2) {
 				TheEyesAreBackMod.queueServerWork(20, () -> {
 					if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) TheEyesAreBackModBlocks.SIGHTFUL_CACTUS.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), TheEyesAreBackModBlocks.SIGHTFUL_CACTUS.get().m_49966_(), 3);
 					}
 				});
 			} else {
 				TheEyesAreBackMod.queueServerWork(20, () -> {
 					if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
-						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) TheEyesAreBackModBlocks.SHORT_WITHERED_BUSH.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), TheEyesAreBackModBlocks.SHORT_WITHERED_BUSH.get().m_49966_(), 3);
 					}
 				});
 			}
@@ -67,7 +65,7 @@ public class EyeSandBlockAddedProcedure {
 		// Independent of the plant roll. A peepkin goes below only when that block is air.
 		if (Math.random() < 0.2) {
 			if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) TheEyesAreBackModBlocks.PEEPKIN.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), TheEyesAreBackModBlocks.PEEPKIN.get().m_49966_(), 3);
 			}
 		}
 		// Rocks and ruins need open sky above the sand. Each of the four rolls is independent, so
@@ -149,8 +147,8 @@ public class EyeSandBlockAddedProcedure {
 				// Matches a living entity whose CORE_ACTIVE base value is exactly 1. Entities
 				// without the attribute count as 0.
 				if ((((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21204_()
-						.m_22171_((Attribute) TheEyesAreBackModAttributes.CORE_ACTIVE.get()))
-								? _livEnt.m_21051_((Attribute) TheEyesAreBackModAttributes.CORE_ACTIVE.get()).m_22115_()
+						.m_22171_(TheEyesAreBackModAttributes.CORE_ACTIVE.get()))
+								? _livEnt.m_21051_(TheEyesAreBackModAttributes.CORE_ACTIVE.get()).m_22115_()
 								: 0) == 1)) {
 					Found = true;
 				}

@@ -28,7 +28,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -77,7 +76,7 @@ public class HitProcedure {
 				// Effects are only added when m_5776_ is false on the target's level. Durations
 				// are in ticks, so 3200 ticks is 160 seconds at 20 ticks per second.
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 3200, 0, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 3200, 0, true, false));
 			}
 			// One roll per hit: about a 20% chance that the extra effect is added on top of the
 			// guaranteed one.
@@ -91,7 +90,7 @@ public class HitProcedure {
 		if (sourceentity instanceof FlyingEyeLingEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 3200, 0, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 3200, 0, true, false));
 			}
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity livingEntity) {
@@ -103,7 +102,7 @@ public class HitProcedure {
 		if (sourceentity instanceof EyeHumanoidEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1600, 0, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1600, 0, true, false));
 			}
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity livingEntity) {
@@ -115,7 +114,7 @@ public class HitProcedure {
 		if (sourceentity instanceof HyperEyeEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1200, 0, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1200, 0, true, false));
 			}
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity livingEntity) {
@@ -134,7 +133,7 @@ public class HitProcedure {
 				}
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.JAUNDICE.get(), 100, 0, true, true));
+						livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.JAUNDICE.get(), 100, 0, true, true));
 				}
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.m_9236_().m_5776_())
@@ -145,7 +144,7 @@ public class HitProcedure {
 		if (sourceentity instanceof EyeManglerEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1200, 0, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1200, 0, true, false));
 			}
 			if (Math.random() < 0.4) {
 				if (entity instanceof LivingEntity livingEntity) {
@@ -154,7 +153,7 @@ public class HitProcedure {
 				}
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.JAUNDICE.get(), 100, 0, true, true));
+						livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.JAUNDICE.get(), 100, 0, true, true));
 				}
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.m_9236_().m_5776_())
@@ -165,7 +164,7 @@ public class HitProcedure {
 		if (sourceentity instanceof HyperFlyingEyeEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 600, 1, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 600, 1, true, false));
 			}
 			if (Math.random() < 0.4) {
 				if (entity instanceof LivingEntity livingEntity) {
@@ -177,7 +176,7 @@ public class HitProcedure {
 		if (sourceentity instanceof EyeSpidaEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1200, 1, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1200, 1, true, false));
 			}
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity livingEntity) {
@@ -189,7 +188,7 @@ public class HitProcedure {
 		if (sourceentity instanceof EnderEYeminationEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1200, 1, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1200, 1, true, false));
 			}
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity livingEntity) {
@@ -201,13 +200,13 @@ public class HitProcedure {
 		if (sourceentity instanceof CrawlingEnderEyeminationEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 600, 1, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 600, 1, true, false));
 			}
 			// A 30% roll adds both follow-up effects together.
 			if (Math.random() < 0.3) {
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.CONFUSED.get(), 80, 0, true, false));
+						livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.CONFUSED.get(), 80, 0, true, false));
 				}
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.m_9236_().m_5776_())
@@ -218,20 +217,20 @@ public class HitProcedure {
 		if (sourceentity instanceof EyeProtectorEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 600, 1, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 600, 1, true, false));
 			}
 			// Only a 10% chance, matching EnragedEyeHumanEntity and EyeHumanEntity below.
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.CONFUSED.get(), 100, 0, true, false));
+						livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.CONFUSED.get(), 100, 0, true, false));
 				}
 			}
 		}
 		if (sourceentity instanceof ExtremeEyeHumanoidEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 300, 1, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 300, 1, true, false));
 			}
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity livingEntity) {
@@ -247,7 +246,7 @@ public class HitProcedure {
 		if (sourceentity instanceof EnragedEyeHumanEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1200, 0, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1200, 0, true, false));
 			}
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity livingEntity) {
@@ -259,7 +258,7 @@ public class HitProcedure {
 		if (sourceentity instanceof EyeHumanEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1200, 0, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 1200, 0, true, false));
 			}
 			if (Math.random() < 0.1) {
 				if (entity instanceof LivingEntity livingEntity) {
@@ -271,7 +270,7 @@ public class HitProcedure {
 		if (sourceentity instanceof EyeSquiggleEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 600, 1, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 600, 1, true, false));
 			}
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity livingEntity) {
@@ -283,7 +282,7 @@ public class HitProcedure {
 		if (sourceentity instanceof DestroyerEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 220, 1, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 220, 1, true, false));
 			}
 			// The effect roll and the area damage below are independent. The area damage happens
 			// on every hit, whatever the roll gives.
@@ -294,7 +293,7 @@ public class HitProcedure {
 				}
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.CONFUSED.get(), 100, 0, true, false));
+						livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.CONFUSED.get(), 100, 0, true, false));
 				}
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.m_9236_().m_5776_())
@@ -325,7 +324,7 @@ public class HitProcedure {
 		if (sourceentity instanceof EyeAnnihilatorEntity) {
 			if (entity instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 220, 1, true, false));
+					livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.EYE_SICKNESS.get(), 220, 1, true, false));
 			}
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity livingEntity) {
@@ -334,7 +333,7 @@ public class HitProcedure {
 				}
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance((MobEffect) TheEyesAreBackModMobEffects.CONFUSED.get(), 100, 0, true, false));
+						livingEntity.m_7292_(new MobEffectInstance(TheEyesAreBackModMobEffects.CONFUSED.get(), 100, 0, true, false));
 				}
 				if (entity instanceof LivingEntity livingEntity) {
 					if (!livingEntity.m_9236_().m_5776_())

@@ -4,7 +4,6 @@ import net.mcreator.theeyesareback.init.TheEyesAreBackModEntities;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModGameRules;
 import net.mcreator.theeyesareback.init.TheEyesAreBackModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -22,7 +21,7 @@ public class HyperEyeEntityDiesProcedure {
 			return;
 		// The drip particles and the death sound play on every death, whatever the phase.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 60, 1, 1, 1, 0.2);
+			_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_DRIP.get(), x, y, z, 60, 1, 1, 1, 0.2);
 		if (world instanceof Level _level) {
 			// The sound call depends on which way the level's m_5776_ check goes. Both branches
 			// use the same sound, category and the values 1 and 2.
@@ -51,7 +50,7 @@ public class HyperEyeEntityDiesProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) TheEyesAreBackModParticleTypes.EYE_LINE.get(), x, y, z, 25, 2, 2, 2, 0.2);
+				_level.m_8767_(TheEyesAreBackModParticleTypes.EYE_LINE.get(), x, y, z, 25, 2, 2, 2, 0.2);
 		}
 	}
 }
