@@ -116,11 +116,11 @@ public class EyeColonyStage3OnEntityTickUpdateProcedure {
 				// while they stay within range of the colony.
 				if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("eye:mob")))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 2, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 2, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 5, (int) (1), false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 1, false, false));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 5, (int) 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 0, false, false));
 				}
 			}
 		}
@@ -161,7 +161,7 @@ public class EyeColonyStage3OnEntityTickUpdateProcedure {
 			// Applying the effect for 2000 ticks starts the cooldown again, so the block above
 			// runs at most once per 2000 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 2000, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 2000, 0, false, false));
 		}
 	}
 }

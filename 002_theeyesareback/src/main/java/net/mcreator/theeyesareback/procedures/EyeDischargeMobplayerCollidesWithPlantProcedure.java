@@ -18,12 +18,12 @@ public class EyeDischargeMobplayerCollidesWithPlantProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((TheEyesAreBackModMobEffects.EYE_SICKNESS.get()), (int) 60, (int) 1, true, false));
+			_entity.m_7292_(new MobEffectInstance((TheEyesAreBackModMobEffects.EYE_SICKNESS.get()), 60, 1, true, false));
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("eye:mob")))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 3, (int) 0, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3, 0, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 3, (int) 0, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 0, true, true));
 		}
 	}
 }

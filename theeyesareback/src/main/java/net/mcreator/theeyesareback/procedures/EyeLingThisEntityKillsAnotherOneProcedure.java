@@ -22,10 +22,10 @@ public class EyeLingThisEntityKillsAnotherOneProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 15, 0.2, 0.2, 0.2, 0.1);
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 99999999, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 99999999, 1));
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19617_) : false) == true) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 99999999, (int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19617_) : false)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 99999999, (int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19617_) : false)
 						? (sourceentity instanceof LivingEntity _datEnt ? _datEnt.m_21124_(MobEffects.f_19617_) : null).m_19564_()
 						: 0) + 2));
 			// Once the amplifier is above 5, the killer is removed and a hyper eye spawns in its

@@ -15,12 +15,12 @@ public class EyePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 300, (int) 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 300, 1, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((TheEyesAreBackModMobEffects.EYE_SICKNESS.get()), (int) 3000, (int) 0, true, false));
+			_entity.m_7292_(new MobEffectInstance((TheEyesAreBackModMobEffects.EYE_SICKNESS.get()), 3000, 0, true, false));
 		if (Math.random() < 0.4) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 300, (int) 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 300, 1, true, false));
 		}
 	}
 }

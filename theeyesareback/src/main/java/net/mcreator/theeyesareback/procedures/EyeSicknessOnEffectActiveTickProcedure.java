@@ -20,7 +20,7 @@ public class EyeSicknessOnEffectActiveTickProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((TheEyesAreBackModMobEffects.EYE_SICKNESS.get())) : false) ? (entity instanceof LivingEntity _datEnt ? _datEnt
 					.m_21124_((TheEyesAreBackModMobEffects.EYE_SICKNESS.get())) : null).m_19557_() : 0) <= 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((TheEyesAreBackModMobEffects.EYE_SICKNESS.get()), (int) 10, (int) (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((TheEyesAreBackModMobEffects.EYE_SICKNESS.get())) : false)
+					_entity.m_7292_(new MobEffectInstance((TheEyesAreBackModMobEffects.EYE_SICKNESS.get()), 10, (int) (1 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((TheEyesAreBackModMobEffects.EYE_SICKNESS.get())) : false)
 							? (entity instanceof LivingEntity _datEnt ? _datEnt.m_21124_((TheEyesAreBackModMobEffects.EYE_SICKNESS.get())) : null).m_19564_()
 							: 0))));
 			}

@@ -32,13 +32,13 @@ public class HyperFlyingEyeOnEntityTickUpdateProcedure {
 		}
 		// The 0.5 gate times the 1-in-50 roll gives about a 1-in-100 chance per tick of a smaller
 		// forward hop with a slight upward push.
-		if ((Math.random() < (double) 0.5) && (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
+		if ((Math.random() < 0.5) && (((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
 				&& (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, (int) leapchance)))) {
-			entity.m_5997_(entity.m_20154_().f_82479_ * 1.0, (double) 0.1, entity.m_20154_().f_82481_ * 1.0);
+			entity.m_5997_(entity.m_20154_().f_82479_ * 1.0, 0.1, entity.m_20154_().f_82481_ * 1.0);
 		}
 		// A 1-in-35 chance per tick, and only against a target outside the "eye:mob" entity tag,
 		// so the eye mobs never turn on each other.
-		if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, (int) 35)) && ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
+		if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 35)) && ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
 				&& (!((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("eye:mob")))))) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_(),
@@ -48,8 +48,8 @@ public class HyperFlyingEyeOnEntityTickUpdateProcedure {
 			if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 				// A radius of 1 on every axis gives a 3x3x3 cube of 27 blocks. It is centred one
 				// block along the look vector from eye height.
-				int horizontalRadiusSquare = (int) 1;
-				int verticalRadiusSquare = (int) 1;
+				int horizontalRadiusSquare = 1;
+				int verticalRadiusSquare = 1;
 				int yIterationsSquare = verticalRadiusSquare;
 				for (int i = -yIterationsSquare; i <= yIterationsSquare; i++) {
 					for (int j = -horizontalRadiusSquare; j <= horizontalRadiusSquare; j++) {
